@@ -28,8 +28,8 @@ import com.zenrenor.TransliterationQuran.home.List;
 public class Dash extends AppCompatActivity {
 
     /**
-     * Null until setAds delivers a loaded ad, and stays null if loading fails. The Translation
-     * card checks it before trying to show an ad.
+     * Null until loadInterstitialAd delivers a loaded ad, and stays null if loading fails. The
+     * Translation card checks it before trying to show an ad.
      */
     private InterstitialAd interstitialAd;
     @Override
@@ -38,7 +38,7 @@ public class Dash extends AppCompatActivity {
         setContentView(R.layout.a_dashboard);
         // The interstitial load starts first, so an ad has as much time as possible to arrive
         // before the Translation card is tapped.
-        setAds();
+        loadInterstitialAd();
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -51,23 +51,22 @@ public class Dash extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        CardView B1 = (CardView) findViewById(R.id.b_transliteration);
-        CardView B2 = (CardView) findViewById(R.id.b_rate);
-        CardView B3 = (CardView) findViewById(R.id.b_other);
-        CardView B4 = (CardView) findViewById(R.id.b_Translation);
+        CardView transliterationCard = findViewById(R.id.b_transliteration);
+        CardView rateCard = findViewById(R.id.b_rate);
+        CardView otherAppsCard = findViewById(R.id.b_other);
+        CardView translationCard = findViewById(R.id.b_Translation);
 
 
-        B1.setOnClickListener(new View.OnClickListener() {
+        transliterationCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent page1 = new Intent(Dash.this, List.class);
-                startActivity(page1);
+                startActivity(new Intent(Dash.this, List.class));
 
             }
         });
 
         //add interstitial to Translation button
-        B4.setOnClickListener(new View.OnClickListener() {
+        translationCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With no ad loaded, the page opens at once, so a failed or slow load never blocks
@@ -81,13 +80,11 @@ public class Dash extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
-                            Intent page1 = new Intent(Dash.this, TranslationPage.class);
-                            startActivity(page1);
+                            startActivity(new Intent(Dash.this, TranslationPage.class));
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            Intent page1 = new Intent(Dash.this, TranslationPage.class);
-                            startActivity(page1);
+                            startActivity(new Intent(Dash.this, TranslationPage.class));
                         }
 
                     });
@@ -98,7 +95,7 @@ public class Dash extends AppCompatActivity {
         });
 
         // this is for redirection to this app's store page
-        B2.setOnClickListener(new View.OnClickListener() {
+        rateCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The link is built from the package name, so it follows the application id
@@ -110,18 +107,16 @@ public class Dash extends AppCompatActivity {
         });
 
         // this is for redirection to the other apps page
-        B3.setOnClickListener(new View.OnClickListener() {
+        otherAppsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://sites.google.com/view/sampleapps/accueil");
-                Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(myAppLinkToMarket);
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
         });
 
     }
-    // AJOUT AD
-    public void setAds(){
+    public void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. A failure is ignored and leaves interstitialAd unchanged.
         InterstitialAd.load(this,getString(R.string.interstitiel_id), adRequest,
