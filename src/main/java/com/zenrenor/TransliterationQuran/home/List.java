@@ -25,11 +25,11 @@ import java.util.ArrayList;
  */
 public class List extends AppCompatActivity {
 
-    private ArrayList<MyListItems> mMyListItemHomes01;
+    private ArrayList<MyListItems> mListItems;
     /**
      * Index of the last tapped row. It stays 0 until the first tap and is overwritten on each tap.
      */
-    public int raw01;
+    public int lastTappedRow;
 
       /**
        * Returning true makes the inflated menu show. Returning false would hide it.
@@ -70,11 +70,11 @@ public class List extends AppCompatActivity {
 
         NotificationManagerCompat.from(this);
 
-       // The rows must be built before RecyclerViewHome, since the adapter keeps the list
+       // The rows must be built before setUpRecyclerView, since the adapter keeps the list
        // reference it is given. In the reverse order the adapter would hold null and getItemCount
        // would throw.
-       MyListItemsHome();
-       RecyclerViewHome();
+       buildListItems();
+       setUpRecyclerView();
     }
 
     /**
@@ -82,139 +82,139 @@ public class List extends AppCompatActivity {
      * 113. Inserting, removing or reordering a line shifts every later index sent to
      * Transliteration.
      */
-    private void MyListItemsHome(){
+    private void buildListItems(){
         // A new list is made on each call, so a recreated activity does not append a second set of
         // 114 rows.
-        mMyListItemHomes01 = new ArrayList<>();
+        mListItems = new ArrayList<>();
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f1)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f2)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f3)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f4)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f5)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f6)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f7)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f8)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f9)));
+        mListItems.add(new MyListItems( getString(R.string.f1)));
+        mListItems.add(new MyListItems( getString(R.string.f2)));
+        mListItems.add(new MyListItems( getString(R.string.f3)));
+        mListItems.add(new MyListItems( getString(R.string.f4)));
+        mListItems.add(new MyListItems( getString(R.string.f5)));
+        mListItems.add(new MyListItems( getString(R.string.f6)));
+        mListItems.add(new MyListItems( getString(R.string.f7)));
+        mListItems.add(new MyListItems( getString(R.string.f8)));
+        mListItems.add(new MyListItems( getString(R.string.f9)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f10)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f11)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f12)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f13)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f14)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f15)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f16)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f17)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f18)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f19)));
+        mListItems.add(new MyListItems( getString(R.string.f10)));
+        mListItems.add(new MyListItems( getString(R.string.f11)));
+        mListItems.add(new MyListItems( getString(R.string.f12)));
+        mListItems.add(new MyListItems( getString(R.string.f13)));
+        mListItems.add(new MyListItems( getString(R.string.f14)));
+        mListItems.add(new MyListItems( getString(R.string.f15)));
+        mListItems.add(new MyListItems( getString(R.string.f16)));
+        mListItems.add(new MyListItems( getString(R.string.f17)));
+        mListItems.add(new MyListItems( getString(R.string.f18)));
+        mListItems.add(new MyListItems( getString(R.string.f19)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f20)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f21)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f22)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f23)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f24)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f25)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f26)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f27)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f28)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f29)));
+        mListItems.add(new MyListItems( getString(R.string.f20)));
+        mListItems.add(new MyListItems( getString(R.string.f21)));
+        mListItems.add(new MyListItems( getString(R.string.f22)));
+        mListItems.add(new MyListItems( getString(R.string.f23)));
+        mListItems.add(new MyListItems( getString(R.string.f24)));
+        mListItems.add(new MyListItems( getString(R.string.f25)));
+        mListItems.add(new MyListItems( getString(R.string.f26)));
+        mListItems.add(new MyListItems( getString(R.string.f27)));
+        mListItems.add(new MyListItems( getString(R.string.f28)));
+        mListItems.add(new MyListItems( getString(R.string.f29)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f30)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f31)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f32)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f33)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f34)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f35)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f36)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f37)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f38)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f39)));
+        mListItems.add(new MyListItems( getString(R.string.f30)));
+        mListItems.add(new MyListItems( getString(R.string.f31)));
+        mListItems.add(new MyListItems( getString(R.string.f32)));
+        mListItems.add(new MyListItems( getString(R.string.f33)));
+        mListItems.add(new MyListItems( getString(R.string.f34)));
+        mListItems.add(new MyListItems( getString(R.string.f35)));
+        mListItems.add(new MyListItems( getString(R.string.f36)));
+        mListItems.add(new MyListItems( getString(R.string.f37)));
+        mListItems.add(new MyListItems( getString(R.string.f38)));
+        mListItems.add(new MyListItems( getString(R.string.f39)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f40)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f41)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f42)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f43)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f44)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f45)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f46)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f47)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f48)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f49)));
+        mListItems.add(new MyListItems( getString(R.string.f40)));
+        mListItems.add(new MyListItems( getString(R.string.f41)));
+        mListItems.add(new MyListItems( getString(R.string.f42)));
+        mListItems.add(new MyListItems( getString(R.string.f43)));
+        mListItems.add(new MyListItems( getString(R.string.f44)));
+        mListItems.add(new MyListItems( getString(R.string.f45)));
+        mListItems.add(new MyListItems( getString(R.string.f46)));
+        mListItems.add(new MyListItems( getString(R.string.f47)));
+        mListItems.add(new MyListItems( getString(R.string.f48)));
+        mListItems.add(new MyListItems( getString(R.string.f49)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f50)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f51)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f52)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f53)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f54)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f55)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f56)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f57)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f58)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f59)));
+        mListItems.add(new MyListItems( getString(R.string.f50)));
+        mListItems.add(new MyListItems( getString(R.string.f51)));
+        mListItems.add(new MyListItems( getString(R.string.f52)));
+        mListItems.add(new MyListItems( getString(R.string.f53)));
+        mListItems.add(new MyListItems( getString(R.string.f54)));
+        mListItems.add(new MyListItems( getString(R.string.f55)));
+        mListItems.add(new MyListItems( getString(R.string.f56)));
+        mListItems.add(new MyListItems( getString(R.string.f57)));
+        mListItems.add(new MyListItems( getString(R.string.f58)));
+        mListItems.add(new MyListItems( getString(R.string.f59)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f60)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f61)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f62)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f63)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f64)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f65)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f66)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f67)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f68)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f69)));
+        mListItems.add(new MyListItems( getString(R.string.f60)));
+        mListItems.add(new MyListItems( getString(R.string.f61)));
+        mListItems.add(new MyListItems( getString(R.string.f62)));
+        mListItems.add(new MyListItems( getString(R.string.f63)));
+        mListItems.add(new MyListItems( getString(R.string.f64)));
+        mListItems.add(new MyListItems( getString(R.string.f65)));
+        mListItems.add(new MyListItems( getString(R.string.f66)));
+        mListItems.add(new MyListItems( getString(R.string.f67)));
+        mListItems.add(new MyListItems( getString(R.string.f68)));
+        mListItems.add(new MyListItems( getString(R.string.f69)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f70)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f71)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f72)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f73)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f74)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f75)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f76)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f77)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f78)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f79)));
+        mListItems.add(new MyListItems( getString(R.string.f70)));
+        mListItems.add(new MyListItems( getString(R.string.f71)));
+        mListItems.add(new MyListItems( getString(R.string.f72)));
+        mListItems.add(new MyListItems( getString(R.string.f73)));
+        mListItems.add(new MyListItems( getString(R.string.f74)));
+        mListItems.add(new MyListItems( getString(R.string.f75)));
+        mListItems.add(new MyListItems( getString(R.string.f76)));
+        mListItems.add(new MyListItems( getString(R.string.f77)));
+        mListItems.add(new MyListItems( getString(R.string.f78)));
+        mListItems.add(new MyListItems( getString(R.string.f79)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f80)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f81)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f82)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f83)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f84)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f85)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f86)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f87)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f88)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f89)));
+        mListItems.add(new MyListItems( getString(R.string.f80)));
+        mListItems.add(new MyListItems( getString(R.string.f81)));
+        mListItems.add(new MyListItems( getString(R.string.f82)));
+        mListItems.add(new MyListItems( getString(R.string.f83)));
+        mListItems.add(new MyListItems( getString(R.string.f84)));
+        mListItems.add(new MyListItems( getString(R.string.f85)));
+        mListItems.add(new MyListItems( getString(R.string.f86)));
+        mListItems.add(new MyListItems( getString(R.string.f87)));
+        mListItems.add(new MyListItems( getString(R.string.f88)));
+        mListItems.add(new MyListItems( getString(R.string.f89)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f90)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f91)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f92)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f93)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f94)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f95)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f96)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f97)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f98)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f99)));
+        mListItems.add(new MyListItems( getString(R.string.f90)));
+        mListItems.add(new MyListItems( getString(R.string.f91)));
+        mListItems.add(new MyListItems( getString(R.string.f92)));
+        mListItems.add(new MyListItems( getString(R.string.f93)));
+        mListItems.add(new MyListItems( getString(R.string.f94)));
+        mListItems.add(new MyListItems( getString(R.string.f95)));
+        mListItems.add(new MyListItems( getString(R.string.f96)));
+        mListItems.add(new MyListItems( getString(R.string.f97)));
+        mListItems.add(new MyListItems( getString(R.string.f98)));
+        mListItems.add(new MyListItems( getString(R.string.f99)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f100)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f101)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f102)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f103)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f104)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f105)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f106)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f107)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f108)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f109)));
+        mListItems.add(new MyListItems( getString(R.string.f100)));
+        mListItems.add(new MyListItems( getString(R.string.f101)));
+        mListItems.add(new MyListItems( getString(R.string.f102)));
+        mListItems.add(new MyListItems( getString(R.string.f103)));
+        mListItems.add(new MyListItems( getString(R.string.f104)));
+        mListItems.add(new MyListItems( getString(R.string.f105)));
+        mListItems.add(new MyListItems( getString(R.string.f106)));
+        mListItems.add(new MyListItems( getString(R.string.f107)));
+        mListItems.add(new MyListItems( getString(R.string.f108)));
+        mListItems.add(new MyListItems( getString(R.string.f109)));
 
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f110)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f111)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f112)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f113)));
-        mMyListItemHomes01.add(new MyListItems( getString(R.string.f114)));
+        mListItems.add(new MyListItems( getString(R.string.f110)));
+        mListItems.add(new MyListItems( getString(R.string.f111)));
+        mListItems.add(new MyListItems( getString(R.string.f112)));
+        mListItems.add(new MyListItems( getString(R.string.f113)));
+        mListItems.add(new MyListItems( getString(R.string.f114)));
     }
 
-    private void RecyclerViewHome(){
+    private void setUpRecyclerView(){
         RecyclerView mRecyclerView = findViewById(R.id.recycler_view01);
         // This holds because the row list is never changed after the adapter is built.
         // RecyclerView can then skip re-measuring itself for content changes.
@@ -224,7 +224,7 @@ public class List extends AppCompatActivity {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this,
                 RecyclerView.VERTICAL, false);
 
-        ListAdapter mListAdapter = new ListAdapter(mMyListItemHomes01);
+        ListAdapter mListAdapter = new ListAdapter(mListItems);
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mListAdapter);
@@ -235,12 +235,12 @@ public class List extends AppCompatActivity {
         mListAdapter.setOnItemClickListener(new ListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                // position is the adapter index, 0 to 113, in the order set by MyListItemsHome.
-                raw01=position;
+                // position is the adapter index, 0 to 113, in the order set by buildListItems.
+                lastTappedRow=position;
 
                 Intent intentHome = new Intent(getApplicationContext(),Transliteration.class);
                 // The key "Position" must match the one Transliteration reads the index from.
-                intentHome.putExtra("Position",raw01);
+                intentHome.putExtra("Position",lastTappedRow);
                 startActivity(intentHome);
             }
         });

@@ -21,10 +21,10 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ListViewHolder
      * This is read only when a holder is created, so setting it later does not reach holders
      * already made.
      */
-    private OnItemClickListener mList;
+    private OnItemClickListener mListener;
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        mList=listener;
+        mListener=listener;
     }
 
     public interface OnItemClickListener {
@@ -32,11 +32,11 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ListViewHolder
     }
 
     public static class ListViewHolder extends RecyclerView.ViewHolder {
-        public TextView mTextView10;
+        public TextView mTextView;
 
         public ListViewHolder(View itemView, final OnItemClickListener listener) {//OnItemClickListener لاستدعاء onItemClick
             super(itemView);
-            mTextView10 = itemView.findViewById(R.id.tv_10);
+            mTextView = itemView.findViewById(R.id.tv_10);
 
             itemView.setOnClickListener(new View.OnClickListener() {//for on click view
                 @Override
@@ -56,31 +56,30 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ListViewHolder
         }
     }
 
-    private ArrayList<MyListItems> mMyListItem;
+    private ArrayList<MyListItems> mListItems;
     /**
      * Keeps the caller's list itself. Later changes to it show only after a notify call.
      */
-    public ListAdapter(ArrayList<MyListItems> mMListItem) {
-        mMyListItem=mMListItem;
+    public ListAdapter(ArrayList<MyListItems> listItems) {
+        mListItems=listItems;
     }
 
     @Override
     public ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_home, parent,
                 false);
-        ListViewHolder mListItem=new ListViewHolder(v,mList);
-        return mListItem;
+        return new ListViewHolder(v,mListener);
     }
 
     @Override
     public void onBindViewHolder(ListViewHolder holder, int position) {
         // position stays within 0 to getItemCount() - 1, so get stays in range.
-        MyListItems mListItemDown=mMyListItem.get(position);
-        holder.mTextView10.setText(mListItemDown.getText1());
+        MyListItems item=mListItems.get(position);
+        holder.mTextView.setText(item.getText());
     }
 
     @Override
     public int getItemCount() {
-        return mMyListItem.size();
+        return mListItems.size();
     }
 }

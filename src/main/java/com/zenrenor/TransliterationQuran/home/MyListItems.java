@@ -5,17 +5,17 @@ package com.zenrenor.TransliterationQuran.home;
  */
 public class MyListItems {
 
-    public MyListItems(String text1) {
-       mTxt1=text1;
+    public MyListItems(String text) {
+       mText=text;
     }
 
-    private String mTxt1;
+    private String mText;
 
-    public String getText1() {
-        return mTxt1;
+    public String getText() {
+        return mText;
     }
 
-    public void setText1(String text1) {
-        mTxt1 = text1;
+    public void setText(String text) {
+        mText = text;
     }
 }

@@ -44,7 +44,7 @@ public class ListTest {
         for (int position = 0; position < 114; position++) {
             adapter.onBindViewHolder(holder, position);
             int title = list.getResources().getIdentifier("f" + (position + 1), "string", list.getPackageName());
-            assertEquals(list.getString(title), holder.mTextView10.getText().toString());
+            assertEquals(list.getString(title), holder.mTextView.getText().toString());
         }
         View first = row(0);
         RecyclerView.LayoutManager layout = rows.getLayoutManager();
