@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.zenrenor.TransliterationQuran.DivDiv;
+import com.zenrenor.TransliterationQuran.SpaceItemDecoration;
 import com.zenrenor.TransliterationQuran.R;
 import com.zenrenor.TransliterationQuran.content.Transliteration;
 
@@ -219,7 +219,7 @@ public class List extends AppCompatActivity {
         // This holds because the row list is never changed after the adapter is built.
         // RecyclerView can then skip re-measuring itself for content changes.
         mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.addItemDecoration(new DivDiv(1));
+        mRecyclerView.addItemDecoration(new SpaceItemDecoration(1));
         // Vertical with reverseLayout false, so position 0 is the top row.
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this,
                 RecyclerView.VERTICAL, false);
